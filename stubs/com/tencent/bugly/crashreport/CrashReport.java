@@ -1,0 +1,10 @@
+// Stand-in for Bugly's crash-report SDK: it reports nothing.
+package com.tencent.bugly.crashreport;
+
+import android.content.Context;
+
+public class CrashReport {
+
+	public static void initCrashReport(Context context, String appId, boolean debug) {
+	}
+}
