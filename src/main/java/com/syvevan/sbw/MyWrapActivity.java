@@ -40,12 +40,12 @@ public class MyWrapActivity extends UnityPlayerNativeActivity {
 	/**
 	 * Extra keys are literal strings, so the receiving activity must read exactly these names.
 	 */
-	public void Play(Context activity, String url, String UnityGOName, String UnityMethoName) {
+	public void Play(Context activity, String url, String UnityGOName, String UnityMethodName) {
 
 		Intent i = new Intent(activity, MediaPlayerActivity.class);
 		i.putExtra("video_url", url);
 		i.putExtra("UnityGOName", UnityGOName);
-		i.putExtra("UnityMethodName", UnityMethoName);
+		i.putExtra("UnityMethodName", UnityMethodName);
 		activity.startActivity(i);
 
 	}
